@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public record DamageSource(Holder<DamageType> typeHolder) {}
