@@ -25,7 +25,7 @@ public class Item {
     public interface TooltipContext {}
 
     public static class Properties {
-        int maxDamage;
+        int maxDamage = -1;
         ItemAttributeModifiers attributes;
 
         public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }

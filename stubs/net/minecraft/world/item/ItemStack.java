@@ -14,11 +14,11 @@ public class ItemStack {
     public Item getItem() { return item; }
     public boolean is(Item item) { return !isEmpty() && this.item == item; }
     public boolean isEmpty() { return count <= 0; }
-    public int getMaxDamage() { return item.properties.maxDamage; }
+    public int getMaxDamage() { return Math.max(item.properties.maxDamage, 0); }
     public int getDamageValue() { return damage; }
     public ItemAttributeModifiers getAttributeModifiers() { return item.properties.attributes; }
 
     public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-        if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage()) count--;
+        if (item.properties.maxDamage >= 0 && (damage += amount) >= getMaxDamage()) count--;
     }
 }

@@ -36,7 +36,7 @@ class TDMWeaponsReforgedTest {
         return holder;
     }
 
-    /** The game's attack: hit hook, then after-hit hook if that returns true. */
+    /** The game's attack: hit hook, then after-hit hook if it returns true. */
     ItemStack hit(LivingEntity attacker) {
         ItemStack stack = attacker.getMainHandItem();
         if (stack.getItem().hurtEnemy(stack, target, attacker))
@@ -77,8 +77,8 @@ class TDMWeaponsReforgedTest {
     @Test
     void hastenedWeaponsGiveTheirEffectWhileTheConditionHoldsOrFromTheOffHand() {
         level.biome = new Holder.Reference<>(Biomes.CHERRY_GROVE, new Biome());
-        LivingEntity sakura = holding(SAKURA_GHOSTKATANA, MAINHAND), offHand = holding(SAKURA_GHOSTKATANA, OFFHAND);
-        LivingEntity tempest = holding(TEMPEST_SCIMITAR, MAINHAND), rain = holding(TEMPEST_SCIMITAR, MAINHAND);
+        LivingEntity sakura = holding(SAKURA_GHOSTKATANA, MAINHAND), offHand = holding(SAKURA_GHOSTKATANA, OFFHAND),
+                tempest = holding(TEMPEST_SCIMITAR, MAINHAND), rain = holding(TEMPEST_SCIMITAR, MAINHAND);
         sakura.tick();
         tempest.tick();
         assertEquals("true false", sakura.hasEffect(SAKURA_BLESSING) + " " + tempest.hasEffect(TEMPEST_GRACE));
