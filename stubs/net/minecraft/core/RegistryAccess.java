@@ -1,4 +1,4 @@
-// Minecraft stand-in: the damage types are those in data/<namespace>/damage_type.
+// Minecraft stand-in: damage types are those in data/<namespace>/damage_type.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// NeoForge stand-in for the mod loader.
+// NeoForge stand-in.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -18,7 +18,7 @@ public class ModLoader {
     public static void main(String[] args) throws Exception {
         load(Class.forName(args[0]));
         registries.forEach(registry -> System.out.println(registry.key().location() + " " + registry.keySet()));
-        CREATIVE_MODE_TAB.stream().forEach(tab -> System.out.println("\"" + tab.getDisplayName().getString() + "\" "
+        CREATIVE_MODE_TAB.stream().forEach(tab -> System.out.println(tab.getDisplayName().getString() + ": "
                 + ITEM.getKey(tab.getIconItem().getItem()) + " " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList()));
     }
 

@@ -12,8 +12,7 @@ public class LivingEntity extends Entity {
     Level level;
     Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
     ItemStack mainHand = ItemStack.EMPTY, offHand = ItemStack.EMPTY;
-    public double x, y, z;
-    public double deltaX, deltaZ;
+    public double x, y, z, deltaX, deltaZ;
     public int remainingFireTicks;
     public float health = 20;
     public boolean invulnerable;

@@ -7,8 +7,7 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null);
     Item item;
-    int count;
-    int damage;
+    int count, damage;
 
     public ItemStack(Item item) { this.item = item; count = item == null ? 0 : 1; }
     public Item getItem() { return item; }

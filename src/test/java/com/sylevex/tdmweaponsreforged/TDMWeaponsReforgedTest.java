@@ -89,8 +89,8 @@ class TDMWeaponsReforgedTest {
         rain.tick();
         assertEquals("false true true true", sakura.hasEffect(SAKURA_BLESSING) + " " + offHand.hasEffect(SAKURA_BLESSING) + " " + tempest.hasEffect(TEMPEST_GRACE) + " " + rain.hasEffect(TEMPEST_GRACE));
         List<Component> tooltip = new ArrayList<>();
-        SAKURA_GHOSTKATANA.get().appendHoverText(null, null, tooltip, null);
-        assertEquals("Blessed in Cherry Groves LIGHT_PURPLE", tooltip.get(0).getString() + " " + tooltip.get(0).color);
+        List.of(SAKURA_GHOSTKATANA, SOLAR_SPEAR).forEach(item -> item.get().appendHoverText(null, null, tooltip, null));
+        assertEquals("[Blessed in Cherry Groves LIGHT_PURPLE, Burns for 3 seconds null]", tooltip.stream().map(line -> line.getString() + " " + line.color).toList().toString());
     }
 
     @Test

@@ -3,6 +3,4 @@ package software.bernie.geckolib.animatable.client;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-public interface GeoRenderProvider {
-    GeoItemRenderer<?> getGeoItemRenderer();
-}
+public interface GeoRenderProvider { GeoItemRenderer<?> getGeoItemRenderer(); }

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 
 /**
- * Each key is declared in data/tdmweaponsreforged/damage_type.
+ * Keys of data/tdmweaponsreforged/damage_type files.
  */
 public class DamageTypeInit {
 

@@ -19,7 +19,7 @@ import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 public class TDMWeaponItem extends Item implements GeoItem {
 
     /**
-     * Set by kinds that mark what they hit or have a tooltip line.
+     * Set by kinds with a hit effect or a tooltip.
      */
     protected Holder<MobEffect> hitEffect;
     protected int hitEffectTicks;
