@@ -60,14 +60,15 @@ class TDMWeaponsReforgedTest {
         ItemStack katana = hit(KATANA);
         assertEquals("2031 1 [7.0, -2.0] 0 0", katana.getMaxDamage() + " " + katana.getDamageValue() + " " + katana.getAttributeModifiers().modifiers().stream()
                 .map(entry -> entry.modifier().amount()).toList() + " " + hit(BREAKER_BLADE).getDamageValue() + " " + hit(WAND).getDamageValue());
-        for (BlockState state : List.of(new BlockState(Set.of(BlockTags.MINEABLE_WITH_PICKAXE)), new BlockState(Set.of())))
-            assertEquals(state.is(BlockTags.MINEABLE_WITH_PICKAXE), THE_PICKAXE.get().getDestroySpeed(null, state) > 1 && THE_PICKAXE.get().isCorrectToolForDrops(null, state));
+        var pickaxe = THE_PICKAXE.get();
+        assertEquals("[8.0 true, 1.0 false]", List.of(new BlockState(Set.of(BlockTags.MINEABLE_WITH_PICKAXE)), new BlockState(Set.of())).stream()
+                .map(state -> pickaxe.getDestroySpeed(null, state) + " " + pickaxe.isCorrectToolForDrops(null, state)).toList().toString());
         LivingEntity attacker = holding(GLASS_RAPIER, MAINHAND);
         while (hit(attacker).is(GLASS_RAPIER.get()));
         assertTrue(attacker.getMainHandItem().is(SHATTERED_RAPIER.get()));
         var hammer = ICE_HAMMER.get();
         hammer.createGeoRenderer(provider -> {
-            TDMWeaponRenderer renderer = (TDMWeaponRenderer) provider.getGeoItemRenderer();
+            var renderer = (TDMWeaponRenderer) provider.getGeoItemRenderer();
             var model = renderer.getGeoModel();
             assertEquals("1 tdmweaponsreforged:geo/item/ice_hammer.geo.json tdmweaponsreforged:textures/item/ice_hammer.png tdmweaponsreforged:animations/armor/ice_hammer.animation.json",
                     renderer.getRenderLayers().size() + " " + model.getModelResource(hammer) + " " + model.getTextureResource(hammer) + " " + model.getAnimationResource(hammer));

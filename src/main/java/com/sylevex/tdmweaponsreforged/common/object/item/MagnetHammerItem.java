@@ -4,7 +4,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Knockback pushes against its direction, so attacker-to-target pulls.
+ * Knockback pushes against its direction; attacker-to-target pulls.
  */
 public class MagnetHammerItem extends TDMWeaponItem {
 

@@ -19,7 +19,7 @@ import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 public class TDMWeaponItem extends Item implements GeoItem {
 
     /**
-     * Set by kinds with a hit effect or a tooltip.
+     * Set by kinds with a hit effect or tooltip.
      */
     protected Holder<MobEffect> hitEffect;
     protected int hitEffectTicks;
@@ -35,7 +35,7 @@ public class TDMWeaponItem extends Item implements GeoItem {
     }
 
     /**
-     * True, as for a sword, so that the game goes on to call postHurtEnemy.
+     * True, as for a sword, so the game then calls postHurtEnemy.
      */
     @Override
     public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
