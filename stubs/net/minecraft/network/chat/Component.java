@@ -1,4 +1,4 @@
-// Minecraft stand-in: text from the loaded language file.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;

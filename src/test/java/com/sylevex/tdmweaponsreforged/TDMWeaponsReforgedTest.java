@@ -64,7 +64,7 @@ class TDMWeaponsReforgedTest {
         assertEquals("[8.0 true, 1.0 false]", List.of(new BlockState(Set.of(BlockTags.MINEABLE_WITH_PICKAXE)), new BlockState(Set.of())).stream()
                 .map(state -> pickaxe.getDestroySpeed(null, state) + " " + pickaxe.isCorrectToolForDrops(null, state)).toList().toString());
         LivingEntity attacker = holding(GLASS_RAPIER, MAINHAND);
-        while (hit(attacker).is(GLASS_RAPIER.get()));
+        for (int hits = 0; hits < 99 && hit(attacker).is(GLASS_RAPIER.get()); hits++);
         assertTrue(attacker.getMainHandItem().is(SHATTERED_RAPIER.get()));
         var hammer = ICE_HAMMER.get();
         hammer.createGeoRenderer(provider -> {
