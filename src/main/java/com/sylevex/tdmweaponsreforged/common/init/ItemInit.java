@@ -13,19 +13,16 @@ import com.sylevex.tdmweaponsreforged.common.object.item.RuinedZweihanderItem;
 import com.sylevex.tdmweaponsreforged.common.object.item.TDMPickaxeItem;
 import com.sylevex.tdmweaponsreforged.common.object.item.TDMWeaponItem;
 
-import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -48,10 +45,8 @@ public class ItemInit {
      * no key gives an empty Optional, which counts as false. ResourceKey instances are interned,
      * so == matches the vanilla key.
      */
-    public static final Predicate<LivingEntity> SAKURA = livingEntity -> {
-        Optional<ResourceKey<Biome>> key = livingEntity.level().getBiome(livingEntity.getOnPos()).unwrapKey();
-        return key.filter(biomeResourceKey -> biomeResourceKey == Biomes.CHERRY_GROVE).isPresent();
-    };
+    public static final Predicate<LivingEntity> SAKURA = livingEntity -> livingEntity.level().getBiome(livingEntity.getOnPos()).unwrapKey()
+            .filter(biomeResourceKey -> biomeResourceKey == Biomes.CHERRY_GROVE).isPresent();
     /**
      * True at Y 100 or higher, or whenever it rains; isRaining is level-wide and is not checked at
      * the entity's position.
@@ -164,8 +159,7 @@ public class ItemInit {
                     // Lists every ITEMS entry in registration order, so the field order above sets
                     // the order in the tab.
                     for (DeferredHolder<Item, ? extends Item> object : ITEMS.getEntries()) {
-                        ItemStack stack = new ItemStack(object.get());
-                        output.accept(stack);
+                        output.accept(new ItemStack(object.get()));
                     }
                 })
                 .build());
