@@ -122,7 +122,7 @@ public class ItemInit {
     public static final Supplier<TDMWeaponItem> DEBUG_KATANA = registerWeapon("debug_katana", () -> new DebugItem(999.0f, -2.0f));
     public static final Supplier<TDMWeaponItem> LANCE = registerWeapon("lance", () -> new DebugItem(999.0f, -2.0f));
     public static final Supplier<TDMWeaponItem> MACE = registerWeapon("mace", () -> new DebugItem(999.0f, -2.0f));
-    public static final Supplier<TDMWeaponItem> PICKAXE = registerWeapon("debug_pickaxe", () -> new DebugItem(999.0f, -2.0f));
+    public static final Supplier<TDMWeaponItem> DEBUG_PICKAXE = registerWeapon("debug_pickaxe", () -> new DebugItem(999.0f, -2.0f));
     public static final Supplier<TDMWeaponItem> RAPIER = registerWeapon("rapier", () -> new DebugItem(999.0f, -2.0f));
     public static final Supplier<TDMWeaponItem> SCYTHE = registerWeapon("scythe", () -> new DebugItem(999.0f, -2.0f));
     public static final Supplier<TDMWeaponItem> SICKLE = registerWeapon("sickle", () -> new DebugItem(999.0f, -2.0f));
