@@ -15,7 +15,7 @@ public class SpoonCurseEffect extends MobEffect {
     }
 
     @Override
-    public boolean applyEffectTick(LivingEntity livingEntity, int pAmplifier) {
+    public boolean applyEffectTick(LivingEntity livingEntity, int amplifier) {
         // Deals a flat 20 damage whatever the amplifier; lookups throw if the damage type is
         // missing from the level's registries. A blocked hit returns false, removing the effect.
         return livingEntity.hurt(new DamageSource(livingEntity.level().registryAccess()
@@ -24,7 +24,7 @@ public class SpoonCurseEffect extends MobEffect {
 
     // The curse only strikes on the final tick of the effect
     @Override
-    public boolean shouldApplyEffectTickThisTick(int pDuration, int pAmplifier) {
-        return pDuration == 1;
+    public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+        return duration == 1;
     }
 }
